@@ -13,7 +13,6 @@ class UserMgrTableModel extends AbstractTableModel
 {
   String[] columnNames = new String[2];
   SortedArray data;
-  private static Class jLabelClass  , stringClass;
   
   UserMgrTableModel(Security frame)
     {
@@ -58,18 +57,11 @@ class UserMgrTableModel extends AbstractTableModel
   {
     if (column == 0)
     {
-      // Class objects are looked up once and cached in static fields shared by all instances.
-      if (jLabelClass != null)
-        return jLabelClass;
-      else
-        return jLabelClass = classForName("javax.swing.JLabel");
+      return JLabel.class;
     }
     else
     {
-      if (stringClass != null)
-        return stringClass;
-      else
-        return stringClass = classForName("java.lang.String");
+      return String.class;
     }
   }
   
